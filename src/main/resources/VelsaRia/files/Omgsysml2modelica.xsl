@@ -3,7 +3,7 @@
 	<xsl:key name="id" match="*" use="@*[local-name()='id']"/>
 	<xsl:template match="/">
 		<!-- 每个 Block 一个 model -->
-		<xsl:for-each select="//*[@*[local-name()='id'] = //*[local-name()='Block']/@base_Class]">
+		<xsl:for-each select="key('id', //*[local-name()='Block']/@base_Class)">
 			<xsl:value-of select="concat('model ', @name, '&#10;')"/>
 			<xsl:for-each select="ownedAttribute">
 				<xsl:value-of select="concat('  ', key('id', @type)/@name, substring-after(type/@href, '#'), ' ', @name, ';&#10;')"/>
